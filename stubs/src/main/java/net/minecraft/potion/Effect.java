@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (SRG names). Members the game has under other names are plain here.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}
