@@ -15,14 +15,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
 	public String toString() {
 		return count + " " + item;
 	}
