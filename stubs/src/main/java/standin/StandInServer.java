@@ -24,13 +24,17 @@ public class StandInServer {
 	public final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
 	public final ServerPlayerEntity player;
 
+	static {
+		// Forge constructs the mod once per game process.
+		new QuickCommandsMod();
+	}
+
 	public StandInServer() {
 		ServerWorld overworld = addWorld(World.field_234918_g_, new BlockPos(0, 64, 0));
 		addWorld(World.field_234919_h_, new BlockPos(8, 70, 8));
 		addWorld(World.field_234920_i_, new BlockPos(0, 64, 0));
 		player = new ServerPlayerEntity(overworld);
 		player.posY = 64;
-		new QuickCommandsMod();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
