@@ -21,16 +21,16 @@ public class LXPCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_82242_a((int) 15);
+			((PlayerEntity) entity).func_82242_a(15);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_195068_e((int) 15);
+			((PlayerEntity) entity).func_195068_e(15);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_82242_a((int) 15);
+			((PlayerEntity) entity).func_82242_a(15);
 		}
 		if ((entity) instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_195068_e((int) 15);
+			((PlayerEntity) entity).func_195068_e(15);
 		}
 		// The message is sent only when func_201670_d() is false.
 		if ((entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

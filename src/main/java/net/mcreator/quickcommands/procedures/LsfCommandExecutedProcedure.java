@@ -18,11 +18,11 @@ public class LsfCommandExecutedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 200 ticks is 10 seconds at 20 ticks per second. Amplifier 3 is level IV.
 		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 200, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 200, 3, (false), (false)));
 		}
 		// This effect lasts 400 ticks, 20 seconds, twice as long as the first.
 		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 400, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 400, 3, (false), (false)));
 		}
 	}
 }

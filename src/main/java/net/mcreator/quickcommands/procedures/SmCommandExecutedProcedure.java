@@ -18,7 +18,7 @@ public class SmCommandExecutedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 999999 ticks is about 13.9 hours at 20 ticks per second. Amplifier 15 is level 16.
 		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 999999, (int) 15, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 999999, 15, (false), (false)));
 		}
 	}
 }
