@@ -30,8 +30,8 @@ public class OverSCommandExecutedProcedure {
 			// Runs only for a ServerPlayerEntity whose world has field_72995_K false. Any other
 			// entity is never moved.
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-				RegistryKey<World> destinationType = World.field_234918_g_;
-				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+				RegistryKey<World> destinationKey = World.field_234918_g_;
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationKey);
 				// With no world for World.field_234918_g_, nothing moves and no packets go out.
 				// The target is nextWorld.func_241135_u_() with its second coordinate raised by
 				// one, so (0, 64, 0) becomes (0, 65, 0).
